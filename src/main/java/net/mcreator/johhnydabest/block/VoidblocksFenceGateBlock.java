@@ -1,0 +1,11 @@
+package net.mcreator.johhnydabest.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class VoidblocksFenceGateBlock extends FenceGateBlock {
+	public VoidblocksFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f), WoodType.f_61830_);
+	}
+}

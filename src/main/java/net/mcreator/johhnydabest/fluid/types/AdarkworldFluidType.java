@@ -1,0 +1,9 @@
+package net.mcreator.johhnydabest.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class AdarkworldFluidType extends FluidType {
+	public AdarkworldFluidType() {
+		super(FluidType.Properties.create().density(1000).viscosity(1000));
+	}
+}

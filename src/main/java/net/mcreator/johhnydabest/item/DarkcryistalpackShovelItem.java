@@ -1,0 +1,38 @@
+package net.mcreator.johhnydabest.item;
+
+import net.mcreator.johhnydabest.init.JohhnydabestModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DarkcryistalpackShovelItem extends ShovelItem {
+	public DarkcryistalpackShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 300;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JohhnydabestModItems.DARKCRYISTAL.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+	public final Tier tier;
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+}

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class AdarkworldFluidType extends FluidType {
 	public AdarkworldFluidType() {
-		super(FluidType.Properties.create().density(1000).viscosity(1000));
+		super(FluidType.Properties.create());
 	}
 }

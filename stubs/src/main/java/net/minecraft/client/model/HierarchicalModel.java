@@ -10,8 +10,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		float time = (long) (limbSwing * 50 * maxAnimationSpeed) / 1000f, scale = Math.min(limbSwingAmount * animationScaleFactor, 1);
 		float clip = animation.looping() ? time % animation.length() : time;
-		animation.bones().forEach((bone, channels) -> m_142109_().m_171331_().filter(p -> p.children.containsKey(bone)).findFirst().ifPresent(parent -> {
-			ModelPart part = parent.children.get(bone);
+		animation.bones().forEach((bone, channels) -> m_142109_().m_171331_().map(p -> p.children.get(bone)).filter(p -> p != null).findFirst().ifPresent(part -> {
 			for (AnimationChannel channel : channels) {
 				Keyframe[] frames = channel.keyframes();
 				int i = 0;
